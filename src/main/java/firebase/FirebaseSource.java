@@ -1,0 +1,7 @@
+package firebase;
+
+public class FirebaseSource implements core.ExternalSource {
+
+    public FirebaseSource(android.content.Context context) {
+    }
+}

@@ -1,0 +1,5 @@
+package ids;
+
+public class PrimaryId {
+    public static final int VALUE = 1;
+}

@@ -1,0 +1,5 @@
+package ids;
+
+public class SecondaryId {
+    public static final int VALUE = 2;
+}

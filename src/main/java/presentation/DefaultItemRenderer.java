@@ -1,0 +1,4 @@
+package presentation;
+
+public class DefaultItemRenderer implements core.ItemRenderer {
+}

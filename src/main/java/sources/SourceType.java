@@ -1,0 +1,5 @@
+package sources;
+
+public enum SourceType {
+    FIREBASE, FCBH_DIGEST
+}
