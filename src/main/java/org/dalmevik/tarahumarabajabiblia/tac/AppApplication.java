@@ -32,14 +32,11 @@ public class AppApplication extends BaseApplication {
     public core.ExternalSource createExternalSource(SourceConfig config) {
         // config must be non-null; its type alone selects the source.
         SourceType type = config.getType();
-        // Built only for FIREBASE, so the FCBH_DIGEST branch below never constructs an unused
-        // FirebaseSource.
-        firebase.FirebaseSource firebaseSource = type == SourceType.FIREBASE ? new firebase.FirebaseSource(this) : null;
         if (type == SourceType.FCBH_DIGEST) {
             return new FcbhDigestSource(this);
         }
         // A null type also ends here as null, since neither comparison matches it.
-        return firebaseSource;
+        return type == SourceType.FIREBASE ? new firebase.FirebaseSource(this) : null;
     }
 
     @Override
